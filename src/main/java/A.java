@@ -14,18 +14,18 @@ public class A
     setFullScreenMode(true);
     this.slideShow = slideShow;
     // The screen size is fixed; the passed dimensions are not used
-    this.slideShow.g = 176;
-    this.slideShow.h = 220;
+    this.slideShow.width = 176;
+    this.slideShow.height = 220;
   }
   
   public void paint(Graphics graphics)
   {
-    this.slideShow.A(graphics);
+    this.slideShow.paintSlide(graphics);
   }
   
   protected void keyPressed(int keyCode)
   {
-    this.slideShow.C(keyCode);
+    this.slideShow.handleKey(keyCode);
   }
   
   /**
@@ -38,12 +38,12 @@ public class A
   protected void hideNotify()
   {
     // Mark the slide show as hidden
-    this.slideShow.e = true;
+    this.slideShow.hidden = true;
   }
   
   protected void showNotify()
   {
     // Mark the slide show as visible again
-    this.slideShow.e = false;
+    this.slideShow.hidden = false;
   }
 }
