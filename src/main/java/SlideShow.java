@@ -14,7 +14,7 @@ Canvas canvas;
 private Image slide;
 
 public SlideShow() {
-    canvas = "MIDP-1.0".equals(System.getProperty("microedition.profiles")) ? new SlideShowCanvas(this, 0, 0) : new A(this, 0, 0);
+    canvas = "MIDP-1.0".equals(System.getProperty("microedition.profiles")) ? new SlideShowCanvas(this, 0, 0) : new Midp2Canvas(this, 0, 0);
     handleKey(0);
     new Thread(this).start();
 }

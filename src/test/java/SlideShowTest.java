@@ -17,12 +17,12 @@ private static SlideShow start(String profiles) {
 @Test
 public void midp2ShowsSlidesOnKeysAndTime() throws Exception {
     SlideShow show = start("MIDP-2.0");
-    A a = (A) show.canvas;
+    Midp2Canvas a = (Midp2Canvas) show.canvas;
     Image image = Image.createImage(176, 220);
     a.paint(image.getGraphics());
     int[] rgb = new int[1];
     image.getRGB(rgb, 0, 1, 88, 110, 1, 1);
-    assertEquals(0xff0000, rgb[0] & 0xffffff);
+    assertEquals(0xffff0000, rgb[0]);
     a.keyPressed(0);
     assertEquals(2, show.number);
     a.hideNotify();

@@ -4,12 +4,12 @@ import javax.microedition.lcdui.Graphics;
 /**
  * Full-screen canvas that passes painting and key presses on to the slide show.
  */
-public class A
+public class Midp2Canvas
   extends Canvas
 {
   private SlideShow slideShow;
   
-  public A(SlideShow slideShow, int width, int height)
+  public Midp2Canvas(SlideShow slideShow, int width, int height)
   {
     setFullScreenMode(true);
     this.slideShow = slideShow;
